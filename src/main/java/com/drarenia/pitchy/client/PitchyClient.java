@@ -8,6 +8,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
+import org.lwjgl.glfw.GLFW;
 
 @Environment(EnvType.CLIENT)
 public class PitchyClient implements ClientModInitializer {
@@ -19,7 +20,7 @@ public class PitchyClient implements ClientModInitializer {
         toggleKeyBind = KeyBindingHelper.registerKeyBinding(new class_304(
                 "Toggle Pitch Clamping",
                 class_3675.class_307.field_1668,
-                296,
+                GLFW.GLFW_KEY_F7,
                 "Pitchy"
         ));
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
